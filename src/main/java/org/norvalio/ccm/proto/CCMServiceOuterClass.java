@@ -42,7 +42,7 @@ public final class CCMServiceOuterClass {
       "\n\020CCMService.proto\022\022org.dcis.ccm.proto\032\020C" +
       "IMService.proto\"\211\001\n\013CCMResponse\022\016\n\006statu" +
       "s\030\001 \001(\005\022\021\n\004body\030\002 \001(\tH\000\210\001\001\022@\n\tsituation" +
-      "\030\003 \001(\0132(.org.norvalio.cim.proto.SituationDesc" +
+      "\030\003 \001(\0132(.org.dcis.cim.proto.SituationDesc" +
       "riptionH\001\210\001\001B\007\n\005_bodyB\014\n\n_situation\"\336\001\n" +
       "\nCCMRequest\022\021\n\004data\030\001 \001(\tH\000\210\001\001\022\027\n\nidenti" +
       "fier\030\002 \001(\tH\001\210\001\001\022@\n\toperation\030\003 \001(\0162(.or" +

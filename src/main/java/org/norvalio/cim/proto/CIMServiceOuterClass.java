@@ -77,12 +77,12 @@ public final class CIMServiceOuterClass {
     String[] descriptorData = {
       "\n\020CIMService.proto\022\022org.dcis.cim.proto\"n\n" +
       "\nCIMRequest\022\014\n\004data\030\001 \001(\t\022B\n\013descriptio" +
-      "n\030\002 \001(\0132(.org.norvalio.cim.proto.SituationDe" +
+      "n\030\002 \001(\0132(.org.dcis.cim.proto.SituationDe" +
       "scriptionH\000\210\001\001B\016\n\f_description\"U\n\013CIMRes" +
       "ponse\022\016\n\006status\030\001 \001(\005\022\021\n\004prob\030\002 \001(\001H\000\210\001" +
       "\001\022\021\n\004body\030\003 \001(\tH\001\210\001\001B\007\n\005_probB\007\n\005_body\"" +
       "\313\001\n\rSiddhiRequest\022\014\n\004json\030\001 \001(\t\022\021\n\004name" +
-      "\030\002 \001(\tH\000\210\001\001\022=\n\006domain\030\003 \001(\0162(.org.norvalio.c" +
+      "\030\002 \001(\tH\000\210\001\001\022=\n\006domain\030\003 \001(\0162(.org.dcis.c" +
       "im.proto.SiddhiRequest.DOMAINH\001\210\001\001\022\025\n\010fu" +
       "nction\030\004 \001(\tH\002\210\001\001\"\"\n\006DOMAIN\022\014\n\010LOCATION\020" +
       "\000\022\n\n\006HEALTH\020\001B\007\n\005_nameB\t\n\007_domainB\013\n\t_fu" +
@@ -90,10 +90,10 @@ public final class CIMServiceOuterClass {
       "ionName\030\001 \001(\t\022D\n\nattributes\030\002 \003(\01320.org" +
       ".dcis.cim.proto.WeightedAttributeDescrip" +
       "tion\"k\n\034WeightedAttributeDescription\022;\n\t" +
-      "attribute\030\001 \001(\0132(.org.norvalio.cim.proto.Att" +
+      "attribute\030\001 \001(\0132(.org.dcis.cim.proto.Att" +
       "ributeDescription\022\016\n\006weight\030\002 \001(\005\"e\n\024Att" +
       "ributeDescription\022\025\n\rattributeName\030\001 \001(\t" +
-      "\0226\n\007regions\030\002 \003(\0132%.org.norvalio.cim.proto.R" +
+      "\0226\n\007regions\030\002 \003(\0132%.org.dcis.cim.proto.R" +
       "egionDescription\">\n\021RegionDescription\022\023\n" +
       "\013regionValue\030\001 \001(\t\022\024\n\014regionBelief\030\002 \001(\001" +
       "\"\'\n\020ItineraryRequest\022\023\n\013preferences\030\001 \003(" +
@@ -108,7 +108,7 @@ public final class CIMServiceOuterClass {
       ".CIMResponse\022Q\n\013startSiddhi\022!.org.dcis.c" +
       "im.proto.SiddhiRequest\032\037.org.dcis.cim.pr" +
       "oto.CIMResponse\022\\\n\023getInitialItinerary\022$" +
-      ".org.norvalio.cim.proto.ItineraryRequest\032\037.o" +
+      ".org.dcis.cim.proto.ItineraryRequest\032\037.o" +
       "rg.dcis.cim.proto.CIMResponseB\005P\001\210\001\001b\006pr" +
       "oto3"
     };

@@ -37,7 +37,7 @@ public final class CSMServiceOuterClass {
     String[] descriptorData = {
       "\n\020CSMService.proto\022\022org.dcis.csm.proto\"x\n" +
       "\nCSMRequest\022\014\n\004data\030\001 \001(\t\0226\n\004type\030\002 \001(\0162#" +
-      ".org.norvalio.csm.proto.CSMRequest.TYPEH\000\210\001\001" +
+      ".org.dcis.csm.proto.CSMRequest.TYPEH\000\210\001\001" +
       "\"\033\n\004TYPE\022\007\n\003LOG\020\000\022\n\n\006BACKUP\020\001B\007\n\005_type\"\035" +
       "\n\013CSMResponse\022\016\n\006status\030\001 \001(\0052\253\001\n\nCSMSer" +
       "vice\022L\n\tsendToApp\022\036.org.dcis.csm.proto.C" +

@@ -76,7 +76,7 @@ public final class REServiceOuterClass {
       "uest\032\035.org.dcis.re.proto.REResponse\022L\n\rge" +
       "tAlternates\022\034.org.dcis.re.proto.RERequest" +
       "\032\035.org.dcis.re.proto.REResponse\022R\n\014getItin" +
-      "erary\022#.org.norvalio.re.proto.ItineraryReques" +
+      "erary\022#.org.dcis.re.proto.ItineraryReques" +
       "t\032\035.org.dcis.re.proto.REResponseB\005P\001\210\001\001b\006" +
       "proto3"
     };
