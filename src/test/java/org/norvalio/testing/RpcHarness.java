@@ -1,6 +1,7 @@
 package org.norvalio.testing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.BlockingRpcChannel;
@@ -24,7 +25,7 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-import org.junit.jupiter.api.Assertions;
+
 import org.junit.jupiter.api.function.Executable;
 
 /** Test plumbing: an in-process gRPC server, and protobuf RPC channels that pass bytes. */
@@ -65,7 +66,7 @@ public final class RpcHarness {
   }
 
   public static void assertUnimplemented(Executable call) {
-    StatusRuntimeException e = Assertions.assertThrows(StatusRuntimeException.class, call);
+    StatusRuntimeException e = assertThrows(StatusRuntimeException.class, call);
     assertEquals(Status.Code.UNIMPLEMENTED, e.getStatus().getCode());
   }
 
@@ -73,12 +74,12 @@ public final class RpcHarness {
   public static void assertRejectsForeignMethod(Service service, BlockingService blocking,
       Descriptors.MethodDescriptor foreign) {
     Message request = DynamicMessage.getDefaultInstance(foreign.getInputType());
-    Assertions.assertThrows(IllegalArgumentException.class, () -> service.callMethod(foreign, null, request, r -> {}));
-    Assertions.assertThrows(IllegalArgumentException.class, () -> service.getRequestPrototype(foreign));
-    Assertions.assertThrows(IllegalArgumentException.class, () -> service.getResponsePrototype(foreign));
-    Assertions.assertThrows(IllegalArgumentException.class, () -> blocking.callBlockingMethod(foreign, null, request));
-    Assertions.assertThrows(IllegalArgumentException.class, () -> blocking.getRequestPrototype(foreign));
-    Assertions.assertThrows(IllegalArgumentException.class, () -> blocking.getResponsePrototype(foreign));
+    assertThrows(IllegalArgumentException.class, () -> service.callMethod(foreign, null, request, r -> {}));
+    assertThrows(IllegalArgumentException.class, () -> service.getRequestPrototype(foreign));
+    assertThrows(IllegalArgumentException.class, () -> service.getResponsePrototype(foreign));
+    assertThrows(IllegalArgumentException.class, () -> blocking.callBlockingMethod(foreign, null, request));
+    assertThrows(IllegalArgumentException.class, () -> blocking.getRequestPrototype(foreign));
+    assertThrows(IllegalArgumentException.class, () -> blocking.getResponsePrototype(foreign));
   }
 
   /** A channel to a blocking service that sends request and response as bytes. */
