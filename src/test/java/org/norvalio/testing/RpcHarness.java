@@ -25,7 +25,6 @@ import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
-
 import org.junit.jupiter.api.function.Executable;
 
 /** Test plumbing: an in-process gRPC server, and protobuf RPC channels that pass bytes. */
