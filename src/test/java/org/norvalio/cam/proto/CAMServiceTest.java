@@ -126,6 +126,11 @@ class CAMServiceTest {
     CAMResponse response = CAMResponse.parser().parseFrom(CAMResponse.newBuilder().setStatus(3).build().toByteArray());
     assertEquals(3, response.getStatus());
     assertFalse(response.hasBody());
+    Descriptors.OneofDescriptor body = CAMResponse.getDescriptor().getOneofs().get(0);
+    assertFalse(response.hasOneof(body));
+    CAMResponse withBody = response.toBuilder().setBody("").build();
+    assertEquals(CAMResponse.getDescriptor().findFieldByName("body"), withBody.getOneofFieldDescriptor(body));
+    assertFalse(withBody.toBuilder().clearOneof(body).build().hasBody());
 
     CAMRequest unknown = CAMRequest.parser().parseFrom(CAMRequest.newBuilder().setDataTypeValue(7).build().toByteArray());
     assertEquals(CAMRequest.TYPE.UNRECOGNIZED, unknown.getDataType());
@@ -134,6 +139,8 @@ class CAMServiceTest {
     Descriptors.FieldDescriptor identifier = CAMRequest.getDescriptor().findFieldByName("identifier");
     CAMRequest reflected = CAMRequest.newBuilder().setField(identifier, "").build();
     assertTrue(reflected.hasIdentifier());
+    assertTrue(reflected.hasOneof(identifier.getContainingOneof()));
+    assertFalse(reflected.hasOneof(CAMRequest.getDescriptor().findFieldByName("data").getContainingOneof()));
     assertTrue(CAMRequest.parser().parseFrom(reflected.toByteArray()).hasField(identifier));
   }
 }
